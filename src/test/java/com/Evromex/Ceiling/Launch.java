@@ -1,5 +1,6 @@
 package com.Evromex.Ceiling;
 
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -44,7 +45,7 @@ public class Launch {
     }
 
     static Button findButton(TextView results, String label) {
-        android.view.ViewGroup screen = (android.view.ViewGroup) results.getParent();
+        ViewGroup screen = (ViewGroup) results.getParent();
         for (int i = 0; i < screen.getChildCount(); i++) {
             if (screen.getChildAt(i) instanceof Button
                     && label.contentEquals(((Button) screen.getChildAt(i)).getText())) {
