@@ -38,8 +38,9 @@ public class Launch {
             System.out.println("Pressed " + label);
             System.out.println("Length: " + length.getText() + "\nWidth: " + width.getText());
             System.out.println(results.getText());
-            if (ShadowToast.getTextOfLatestToast() != null) {
-                System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+            String toast = ShadowToast.getTextOfLatestToast();
+            if (toast != null) {
+                System.out.println("Toast: " + toast);
             }
         }
     }
