@@ -52,8 +52,16 @@ public class MainActivity extends Activity {
 		// toast and leaves earlier results on screen.
 		if ((!room_length.getText().toString().trim().isEmpty())
 				&& !room_width.getText().toString().trim().isEmpty()) {
-			int length = Integer.parseInt(room_length.getText().toString());
-			int width = Integer.parseInt(room_width.getText().toString());
+			int length;
+			int width;
+			try {
+				length = Integer.parseInt(room_length.getText().toString().trim());
+				width = Integer.parseInt(room_width.getText().toString().trim());
+			} catch (NumberFormatException e) {
+				// A number too large for an int gets the same toast as an empty field.
+				Toast.makeText(getApplicationContext(), R.string.you_must_enter_the_length_and_width_of_the_room_, Toast.LENGTH_LONG).show();
+				return;
+			}
 
 			String strSquare;
 			String large_unit;

@@ -60,6 +60,7 @@ public class MainActivityTest {
                 + "Long Cross Tees: 18\r\n"
                 + "Short Cross Tees: 21\r\n"
                 + "Tiles: 35\r\n", calculate("4000", "3000"));
+        assertEquals(calculate("4000", "3000"), calculate(" 4000 ", "3000 "));
     }
 
     @Test
@@ -78,6 +79,9 @@ public class MainActivityTest {
         String earlier = calculate("4000", "3000");
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals(earlier, calculate("4000", " "));
+        assertEquals("You must enter the length and width of the room.", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        assertEquals(earlier, calculate("4000", "99999999999"));
         assertEquals("You must enter the length and width of the room.", ShadowToast.getTextOfLatestToast());
     }
 
