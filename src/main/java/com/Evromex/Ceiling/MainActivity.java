@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
 		// The SDK is initialised before the first ad request is built below.
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}
@@ -45,8 +45,8 @@ public class MainActivity extends Activity {
 		InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 		imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
 
-		EditText room_length = (EditText) findViewById(R.id.room_length);
-		EditText room_width = (EditText) findViewById(R.id.room_width);
+		EditText room_length = findViewById(R.id.room_length);
+		EditText room_width = findViewById(R.id.room_width);
 
 		// Both fields must hold something other than whitespace, otherwise the else branch shows a
 		// toast and leaves earlier results on screen.
@@ -68,7 +68,7 @@ public class MainActivity extends Activity {
 			String small_unit;
 			CeilingCalculator ceilingcalculator;
 
-			RadioGroup rb = (RadioGroup) findViewById(R.id.unitsGroup);
+			RadioGroup rb = findViewById(R.id.unitsGroup);
 			int radioID = rb.getCheckedRadioButtonId();
 
 			// Any other checked id, including -1 when no button is checked, falls through to
@@ -109,7 +109,7 @@ public class MainActivity extends Activity {
 			int sixhundreds = ceilingcalculator.getSixHundreds();
 
 			// Display results
-			TextView tv = (TextView) findViewById(R.id.textView1);
+			TextView tv = findViewById(R.id.textView1);
 			StringBuilder strResults = new StringBuilder("Results:\r\n");
 			strResults.append("Room Area: ");
 			strResults.append(room_area);
@@ -143,13 +143,13 @@ public class MainActivity extends Activity {
 	}
 
 	public void resetForm(View v) {
-		EditText room_length = (EditText) findViewById(R.id.room_length);
+		EditText room_length = findViewById(R.id.room_length);
 		room_length.setText("");
 
-		EditText room_width = (EditText) findViewById(R.id.room_width);
+		EditText room_width = findViewById(R.id.room_width);
 		room_width.setText("");
 
-		TextView tv = (TextView) findViewById(R.id.textView1);
+		TextView tv = findViewById(R.id.textView1);
 		tv.setText("");
 
 		// Focus goes back to the length field so the next entry can start there.
