@@ -58,8 +58,7 @@ public class CeilingCalculator {
 
     public Double getPerimeter()
     {
-        int intCircum = getCircumference();
-        return (double)intCircum / dividor;
+        return (double)getCircumference() / dividor;
     }
 
     public Double getRoomArea()
